@@ -17,9 +17,8 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 
-	public static Item registerItem(Item item, String name) {
+	public static void registerItem(Item item, String name) {
 		items.put(name, item);
-		return item;
 	}
 
 	/** Registers the block and makes its item, which is named as the block is. */
