@@ -68,11 +68,13 @@ public class Loader {
 				}
 			}
 		}
+		IIconRegister blockTextures = textures("blocks");
 		for (Block block : GameRegistry.blocks.values()) {
-			block.func_149651_a(textures("blocks"));
+			block.func_149651_a(blockTextures);
 		}
+		IIconRegister itemTextures = textures("items");
 		for (Item item : GameRegistry.items.values()) {
-			item.func_94581_a(textures("items"));
+			item.func_94581_a(itemTextures);
 		}
 		return mod;
 	}
