@@ -10,6 +10,7 @@ public class Block {
 	public static final SoundType field_149766_f = new SoundType("wood");
 	public static final SoundType field_149769_e = new SoundType("stone");
 
+	public final Material material;
 	public float hardness;
 	public float resistance;
 	public SoundType sound;
@@ -18,6 +19,7 @@ public class Block {
 	protected IIcon field_149761_L;
 
 	public Block(Material material) {
+		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {

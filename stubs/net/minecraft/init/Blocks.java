@@ -6,5 +6,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150344_f = new Block(Material.field_151575_d).func_149663_c("wood");
-	public static final Block field_150417_aV = new Block(null).func_149663_c("stonebricksmooth");
+	public static final Block field_150417_aV = new Block(Material.field_151576_e).func_149663_c("stonebricksmooth");
 }

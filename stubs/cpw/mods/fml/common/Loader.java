@@ -37,8 +37,8 @@ public class Loader {
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			Block block = entry.getValue();
 			System.out.println("  " + entry.getKey() + ": " + block.func_149739_a() + ", tab " + label(block.tab)
-					+ ", icon " + block.icon() + ", hardness " + block.hardness + ", resistance " + block.resistance
-					+ ", sound " + (block.sound == null ? "none" : block.sound.name));
+					+ ", icon " + block.icon() + ", material " + block.material.name + ", hardness " + block.hardness
+					+ ", resistance " + block.resistance + ", sound " + (block.sound == null ? "none" : block.sound.name));
 		}
 		System.out.println("recipes (" + GameRegistry.recipes.size() + "):");
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {

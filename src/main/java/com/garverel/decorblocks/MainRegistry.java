@@ -161,22 +161,22 @@ public class MainRegistry
         blockGrayPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(grpn);
         blockBlackPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(blpn);
         
-        blockRedStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(rsbn);
-        blockOrangeStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(osbn);
-        blockYellowStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(ysbn);
-        blockLimeStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(lmsbn);
-        blockGreenStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(gsbn);
-        blockLightBlueStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(lbsbn);
-        blockBlueStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(bsbn);
-        blockCyanStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(cysbn);
-        blockPinkStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(pksbn);
-        blockMagentaStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(msbn);
-        blockPurpleStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(brsbn);
-        blockBrownStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(bsbn2);
-        blockWhiteStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(wsbn);
-        blockLightGrayStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(lgsbn);
-        blockGrayStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(grsbn);
-        blockBlackStoneBricks = new DBStoneBricks(Material.field_151575_d).func_149663_c(blsbn);
+        blockRedStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(rsbn);
+        blockOrangeStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(osbn);
+        blockYellowStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(ysbn);
+        blockLimeStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(lmsbn);
+        blockGreenStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(gsbn);
+        blockLightBlueStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(lbsbn);
+        blockBlueStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(bsbn);
+        blockCyanStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(cysbn);
+        blockPinkStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(pksbn);
+        blockMagentaStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(msbn);
+        blockPurpleStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(brsbn);
+        blockBrownStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(bsbn2);
+        blockWhiteStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(wsbn);
+        blockLightGrayStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(lgsbn);
+        blockGrayStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(grsbn);
+        blockBlackStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(blsbn);
         
         GameRegistry.registerItem(itemRedPaint, "RedPaint");
         GameRegistry.registerItem(itemOrangePaint, "OrangePaint");

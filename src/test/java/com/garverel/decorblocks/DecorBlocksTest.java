@@ -18,6 +18,7 @@ import com.garverel.decorblocks.blocktype.DBStoneBricks;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -61,6 +62,7 @@ public class DecorBlocksTest {
 			assertEquals(1.5F, bricks.hardness, 0);
 			assertEquals(30.0F, bricks.resistance, 0);
 			assertSame(Block.field_149769_e, bricks.sound);
+			assertSame(Material.field_151576_e, bricks.material);
 			assertSame(MainRegistry.decorblocksTab, bricks.tab);
 			assertSame(CreativeTabs.field_78035_l, GameRegistry.items.get(colour + "Paint").func_77640_w());
 		}
