@@ -93,8 +93,8 @@ public class MainRegistry
 		final String cypn = "CyanPlanks";
 		final String pkpn = "PinkPlanks";
 		final String mpn = "MagentaPlanks";
-		final String brpn = "PurplePlanks";
-		final String bpn2 = "BrownPlanks";
+		final String pupn = "PurplePlanks";
+		final String brpn = "BrownPlanks";
 		final String wpn = "WhitePlanks";
 		final String lgpn = "LightGrayPlanks";
 		final String grpn = "GrayPlanks";
@@ -110,8 +110,8 @@ public class MainRegistry
 		final String cysbn = "CyanStoneBricks";
 		final String pksbn = "PinkStoneBricks";
 		final String msbn = "MagentaStoneBricks";
-		final String brsbn = "PurpleStoneBricks";
-		final String bsbn2 = "BrownStoneBricks";
+		final String pusbn = "PurpleStoneBricks";
+		final String brsbn = "BrownStoneBricks";
 		final String wsbn = "WhiteStoneBricks";
 		final String lgsbn = "LightGrayStoneBricks";
 		final String grsbn = "GrayStoneBricks";
@@ -154,8 +154,8 @@ public class MainRegistry
         blockCyanPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(cypn);
         blockPinkPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(pkpn);
         blockMagentaPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(mpn);
-        blockPurplePlanks = new DBPlanks(Material.field_151575_d).func_149663_c(brpn);
-        blockBrownPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(bpn2);
+        blockPurplePlanks = new DBPlanks(Material.field_151575_d).func_149663_c(pupn);
+        blockBrownPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(brpn);
         blockWhitePlanks = new DBPlanks(Material.field_151575_d).func_149663_c(wpn);
         blockLightGrayPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(lgpn);
         blockGrayPlanks = new DBPlanks(Material.field_151575_d).func_149663_c(grpn);
@@ -171,8 +171,8 @@ public class MainRegistry
         blockCyanStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(cysbn);
         blockPinkStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(pksbn);
         blockMagentaStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(msbn);
-        blockPurpleStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(brsbn);
-        blockBrownStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(bsbn2);
+        blockPurpleStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(pusbn);
+        blockBrownStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(brsbn);
         blockWhiteStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(wsbn);
         blockLightGrayStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(lgsbn);
         blockGrayStoneBricks = new DBStoneBricks(Material.field_151576_e).func_149663_c(grsbn);
@@ -205,8 +205,8 @@ public class MainRegistry
         GameRegistry.registerBlock(blockCyanPlanks, cypn);
         GameRegistry.registerBlock(blockPinkPlanks, pkpn);
         GameRegistry.registerBlock(blockMagentaPlanks, mpn);
-        GameRegistry.registerBlock(blockPurplePlanks, brpn);
-        GameRegistry.registerBlock(blockBrownPlanks, bpn2);
+        GameRegistry.registerBlock(blockPurplePlanks, pupn);
+        GameRegistry.registerBlock(blockBrownPlanks, brpn);
         GameRegistry.registerBlock(blockWhitePlanks, wpn);
         GameRegistry.registerBlock(blockLightGrayPlanks, lgpn);
         GameRegistry.registerBlock(blockGrayPlanks, grpn);
@@ -222,8 +222,8 @@ public class MainRegistry
         GameRegistry.registerBlock(blockCyanStoneBricks, cysbn);
         GameRegistry.registerBlock(blockPinkStoneBricks, pksbn);
         GameRegistry.registerBlock(blockMagentaStoneBricks, msbn);
-        GameRegistry.registerBlock(blockPurpleStoneBricks, brsbn);
-        GameRegistry.registerBlock(blockBrownStoneBricks, bsbn2);
+        GameRegistry.registerBlock(blockPurpleStoneBricks, pusbn);
+        GameRegistry.registerBlock(blockBrownStoneBricks, brsbn);
         GameRegistry.registerBlock(blockWhiteStoneBricks, wsbn);
         GameRegistry.registerBlock(blockLightGrayStoneBricks, lgsbn);
         GameRegistry.registerBlock(blockGrayStoneBricks, grsbn);
