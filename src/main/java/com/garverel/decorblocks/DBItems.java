@@ -14,7 +14,6 @@ public class DBItems extends Item {
         public DBItems() {
                
                 super();
-                this.func_77640_w();
                
                 this.func_77637_a(CreativeTabs.field_78035_l);
                
